@@ -1,0 +1,98 @@
+package kd.tdc.caqm.common.bo.edit;
+
+import java.util.Collection;
+
+import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.dataentity.resource.ResManager;
+import kd.bos.metadata.form.container.FlexPanelAp;
+import kd.tdc.caqm.common.bo.CapacityGroupBo;
+import kd.tdc.caqm.common.bo.CapacityItemBo;
+
+/**
+ * 自评考核 组项结构
+ */
+public class ExamineEditAutoFlexBo {
+    /**
+     * The field initializer runs before the constructor body, so the container already exists when
+     * the loop adds to it.
+     */
+    private FlexPanelAp capacityAutoflexPanelAp = getCapacityAutoFlexFlex();
+
+    public FlexPanelAp getCapacityAutoflexPanelAp(){
+        return capacityAutoflexPanelAp;
+    }
+
+    private final static String GRAYFLEX_PREFIX = "grayflex";
+
+    /**
+     * For each group in iteration order, this adds a gray spacer, the group row, every item row,
+     * then one result row per item. Result rows follow all item rows rather than interleaving. The
+     * column direction makes this the top-to-bottom order, and an empty collection leaves the
+     * container empty.
+     */
+    public ExamineEditAutoFlexBo(Collection<CapacityGroupBo> groplist){
+        for(CapacityGroupBo capacityGroupBo : groplist){
+            //添加灰色flex块
+            capacityAutoflexPanelAp.getItems().add(getGrayFlex(capacityGroupBo));
+            //添加组flex块
+            groupControl(capacityGroupBo);
+            //添加item flex块
+            itemControl(capacityGroupBo);
+            //添加考核项 flex块
+            examineResultControl(capacityGroupBo);
+        }
+    }
+
+    private void groupControl(CapacityGroupBo capacityGroupBo){
+        AppGroupEditFlexBo groupEditFlexBo = new AppGroupEditFlexBo(capacityGroupBo);
+        capacityAutoflexPanelAp.getItems().add(groupEditFlexBo.getGroupFlexAp());
+    }
+
+    private void itemControl(CapacityGroupBo capacityGroupBo){
+        // getCapacityItems() must not be null here, because the for-each would throw a
+        // NullPointerException.
+        for(CapacityItemBo itemBo : capacityGroupBo.getCapacityItems()){
+            // Passing false gives item rows that hold only the name label, with no sub flex.
+            AppItemEditFlexBo itemEditFlexBo = new AppItemEditFlexBo(itemBo,false);
+            capacityAutoflexPanelAp.getItems().add(itemEditFlexBo.getItemFlexAp());
+        }
+    }
+
+    private void examineResultControl(CapacityGroupBo capacityGroupBo){
+        for(CapacityItemBo itemBo : capacityGroupBo.getCapacityItems()){
+            ExamineResultEditFlexBo editFlexBo = new ExamineResultEditFlexBo(itemBo);
+            capacityAutoflexPanelAp.getItems().add(editFlexBo.getResultFlexAp());
+        }
+    }
+
+    private FlexPanelAp getCapacityAutoFlexFlex(){
+        FlexPanelAp autoflex = new FlexPanelAp();
+        autoflex.setId("autoeditflex");
+        autoflex.setGrow(0);
+        autoflex.setShrink(0);
+        autoflex.setName(new LocaleString(ResManager.loadKDString("能力词典flex容器","CapacityEditAutoFlexBo_0","tdc-caqm-common",new Object[0])));
+        autoflex.setKey("autoeditflex");
+        autoflex.setDirection("column");
+        autoflex.setAlignItems("stretch");
+        autoflex.setWrap(false);
+        return autoflex;
+    }
+
+    private FlexPanelAp getGrayFlex(CapacityGroupBo capacityGroupBo){
+        FlexPanelAp grayfleap = new FlexPanelAp();
+        // The spacer's id, key and name are all "grayflex" plus the capacity id, for example
+        // "grayflex42".
+        grayfleap.setId(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
+        grayfleap.setHeight(new LocaleString("12px"));
+        grayfleap.setGrow(0);
+        grayfleap.setAlignItems("stretch");
+        grayfleap.setShrink(0);
+        grayfleap.setJustifyContent("flex-start");
+        grayfleap.setBackColor("#F5F5F5");
+        grayfleap.setName(new LocaleString(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId()));
+        grayfleap.setKey(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
+        grayfleap.setDirection("column");
+        grayfleap.setWrap(false);
+        return grayfleap;
+    }
+}
