@@ -293,15 +293,14 @@ public class CommUtils {
 	 */
 	public static <K,V> Map<K,V> compareMapDiffKey(Map<K,V> sMap, Map<K,V> bMap) {
 		Map<K, V> notContainMap = new HashMap<>(bMap == null ? 1 : bMap.size());
-		// Unlike mapNotContainsElement, an empty sMap yields an empty result here, not bMap. A key
-		// whose value in sMap is null also counts as missing.
-		if(HRMapUtils.isEmpty(sMap) || HRMapUtils.isEmpty(bMap)) {
+		// A key whose value in sMap is null also counts as missing.
+		if(HRMapUtils.isEmpty(bMap)) {
 			return notContainMap;
 		}
 		Iterator<Map.Entry<K, V>> it = bMap.entrySet().iterator();
 		while(it.hasNext()) {
 			Map.Entry<K, V> entry = it.next();
-			V v = sMap.get(entry.getKey());
+			V v = HRMapUtils.isEmpty(sMap) ? null : sMap.get(entry.getKey());
 			if(v == null) {
 				notContainMap.put(entry.getKey(),entry.getValue());
 			}

@@ -25,10 +25,9 @@ public class ExamineEditAutoFlexBo {
     private final static String GRAYFLEX_PREFIX = "grayflex";
 
     /**
-     * For each group in iteration order, this adds a gray spacer, the group row, every item row,
-     * then one result row per item. Result rows follow all item rows rather than interleaving. The
-     * column direction makes this the top-to-bottom order, and an empty collection leaves the
-     * container empty.
+     * For each group in iteration order, this adds a gray spacer, the group row, then each item
+     * row followed by that item's result row. The column direction makes this the top-to-bottom
+     * order, and an empty collection leaves the container empty.
      */
     public ExamineEditAutoFlexBo(Collection<CapacityGroupBo> groplist){
         for(CapacityGroupBo capacityGroupBo : groplist){
@@ -38,8 +37,6 @@ public class ExamineEditAutoFlexBo {
             groupControl(capacityGroupBo);
             //添加item flex块
             itemControl(capacityGroupBo);
-            //添加考核项 flex块
-            examineResultControl(capacityGroupBo);
         }
     }
 
@@ -55,14 +52,14 @@ public class ExamineEditAutoFlexBo {
             // Passing false gives item rows that hold only the name label, with no sub flex.
             AppItemEditFlexBo itemEditFlexBo = new AppItemEditFlexBo(itemBo,false);
             capacityAutoflexPanelAp.getItems().add(itemEditFlexBo.getItemFlexAp());
+            //添加考核项 flex块
+            examineResultControl(itemBo);
         }
     }
 
-    private void examineResultControl(CapacityGroupBo capacityGroupBo){
-        for(CapacityItemBo itemBo : capacityGroupBo.getCapacityItems()){
-            ExamineResultEditFlexBo editFlexBo = new ExamineResultEditFlexBo(itemBo);
-            capacityAutoflexPanelAp.getItems().add(editFlexBo.getResultFlexAp());
-        }
+    private void examineResultControl(CapacityItemBo itemBo){
+        ExamineResultEditFlexBo editFlexBo = new ExamineResultEditFlexBo(itemBo);
+        capacityAutoflexPanelAp.getItems().add(editFlexBo.getResultFlexAp());
     }
 
     private FlexPanelAp getCapacityAutoFlexFlex(){
