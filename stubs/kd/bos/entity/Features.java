@@ -4,6 +4,5 @@ package kd.bos.entity;
 public class Features {
     private int ver;
 
-    public int getVer() { return ver; }
     public void setVer(int ver) { this.ver = ver; }
 }

@@ -5,7 +5,6 @@ public class Border {
     private String top;
     private String bottom;
 
-    public String getTop() { return top; }
     public void setTop(String top) { this.top = top; }
     public String getBottom() { return bottom; }
     public void setBottom(String bottom) { this.bottom = bottom; }

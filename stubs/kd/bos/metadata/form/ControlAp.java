@@ -24,16 +24,11 @@ public abstract class ControlAp {
     public void setName(LocaleString name) { this.name = name; }
     public String getParentId() { return parentId; }
     public void setParentId(String parentId) { this.parentId = parentId; }
-    public LocaleString getHeight() { return height; }
     public void setHeight(LocaleString height) { this.height = height; }
-    public LocaleString getWidth() { return width; }
     public void setWidth(LocaleString width) { this.width = width; }
     public Style getStyle() { return style; }
     public void setStyle(Style style) { this.style = style; }
-    public int getShrink() { return shrink; }
     public void setShrink(int shrink) { this.shrink = shrink; }
-    public boolean isClickable() { return clickable; }
     public void setClickable(boolean clickable) { this.clickable = clickable; }
-    public String getForeColor() { return foreColor; }
     public void setForeColor(String foreColor) { this.foreColor = foreColor; }
 }

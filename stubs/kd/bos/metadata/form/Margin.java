@@ -7,7 +7,6 @@ public class Margin {
     private String right;
     private String bottom;
 
-    public String getTop() { return top; }
     public void setTop(String top) { this.top = top; }
     public String getLeft() { return left; }
     public void setLeft(String left) { this.left = left; }

@@ -12,9 +12,4 @@ public class QFilter {
         this.cp = cp;
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return property + " " + cp + " " + value;
-    }
 }

@@ -13,16 +13,11 @@ public class CheckBoxField {
     private int showStyle;
     private Features features;
 
-    public String getId() { return id; }
     public void setId(String id) { this.id = id; }
     public String getKey() { return key; }
     public void setKey(String key) { this.key = key; }
-    public LocaleString getName() { return name; }
     public void setName(LocaleString name) { this.name = name; }
-    public String getFieldName() { return fieldName; }
     public void setFieldName(String fieldName) { this.fieldName = fieldName; }
-    public int getShowStyle() { return showStyle; }
     public void setShowStyle(int showStyle) { this.showStyle = showStyle; }
-    public Features getFeatures() { return features; }
     public void setFeatures(Features features) { this.features = features; }
 }

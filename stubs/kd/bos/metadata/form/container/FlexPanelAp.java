@@ -18,18 +18,11 @@ public class FlexPanelAp extends ControlAp {
     private boolean wrap;
 
     public List<ControlAp> getItems() { return items; }
-    public int getGrow() { return grow; }
     public void setGrow(int grow) { this.grow = grow; }
-    public String getBackColor() { return backColor; }
     public void setBackColor(String backColor) { this.backColor = backColor; }
-    public String getDirection() { return direction; }
     public void setDirection(String direction) { this.direction = direction; }
-    public String getAlignItems() { return alignItems; }
     public void setAlignItems(String alignItems) { this.alignItems = alignItems; }
-    public String getAlignContent() { return alignContent; }
     public void setAlignContent(String alignContent) { this.alignContent = alignContent; }
-    public String getJustifyContent() { return justifyContent; }
     public void setJustifyContent(String justifyContent) { this.justifyContent = justifyContent; }
-    public boolean isWrap() { return wrap; }
     public void setWrap(boolean wrap) { this.wrap = wrap; }
 }

@@ -12,14 +12,11 @@ public class FieldAp extends ControlAp {
     private String radius;
     private int mobFieldPattern;
 
-    public String getFieldId() { return fieldId; }
     public void setFieldId(String fieldId) { this.fieldId = fieldId; }
     public CheckBoxField getField() { return field; }
     public void setField(CheckBoxField field) { this.field = field; }
     public boolean isFireUpdEvt() { return fireUpdEvt; }
     public void setFireUpdEvt(boolean fireUpdEvt) { this.fireUpdEvt = fireUpdEvt; }
-    public String getRadius() { return radius; }
     public void setRadius(String radius) { this.radius = radius; }
-    public int getMobFieldPattern() { return mobFieldPattern; }
     public void setMobFieldPattern(int mobFieldPattern) { this.mobFieldPattern = mobFieldPattern; }
 }

@@ -7,6 +7,5 @@ import kd.bos.metadata.form.ControlAp;
 public class VectorAp extends ControlAp {
     private String fontClass;
 
-    public String getfontClass() { return fontClass; }
     public void setfontClass(String fontClass) { this.fontClass = fontClass; }
 }
