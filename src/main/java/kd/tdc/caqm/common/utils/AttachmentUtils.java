@@ -95,7 +95,7 @@ public class AttachmentUtils {
                 buildAttachmentDataFromEdit(attachmentfield, plugin.getView().getEntityId(), model.getValue("id").toString());
         AttachmentPanel attachmentPanel = plugin.getView().getControl(attachPanelKey);
         attachmentPanel.bindData(attachmentData);
-        plugin.getView().updateView("attachmentpanel");
+        plugin.getView().updateView(attachPanelKey);
     }
 
     /**
@@ -192,7 +192,7 @@ public class AttachmentUtils {
         // instead of adding them to the existing ones.
         clearPanel(plugin, attachPanelKey);
         attachmentPanel.bindData(attachmentData);
-        plugin.getView().updateView("attachmentpanel");
+        plugin.getView().updateView(attachPanelKey);
     }
 
     /**

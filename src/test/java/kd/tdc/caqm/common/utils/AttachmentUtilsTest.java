@@ -49,7 +49,7 @@ class AttachmentUtilsTest {
         model = new DataModel("caqm_cerapplybill");
         model.setValue("id", 1001L);
         view = new FormView("caqm_cerapplybill", model);
-        panel = new AttachmentPanel("attachmentpanel");
+        panel = new AttachmentPanel("certpanel");
         flex = new Container("attachflex");
         view.addControl(panel);
         view.addControl(new AttachmentEdit("attachmentfield"));
@@ -66,7 +66,7 @@ class AttachmentUtilsTest {
         List<String> changed = new ArrayList<>();
         model.addDataModelChangeListener((key, value) -> changed.add(key));
 
-        new AttachmentUtils().panelDataToField(plugin, model, "attachmentpanel", "attachmentfield");
+        new AttachmentUtils().panelDataToField(plugin, model, "certpanel", "attachmentfield");
 
         Object[] ids = (Object[]) model.getValue("attachmentfield");
         assertEquals(2, ids.length);
@@ -80,7 +80,7 @@ class AttachmentUtilsTest {
         panel.bindData(Arrays.asList(row("u1", "简历.pdf"), row("u2", "证书.png")));
 
         List<DynamicObject> saved = AttachmentUtils.panelDataToFieldEntry(plugin, "caqm_cerapplybill",
-                "attachmentpanel", "attachmentfield");
+                "certpanel", "attachmentfield");
         assertEquals(Arrays.asList("u1|简历.pdf|/files/u1|102400", "u2|证书.png|/files/u2|102400"), describe(saved));
 
         saved = AttachmentUtils.panelDataToFieldEntry(plugin, "caqm_cerapplybill", "attachmentfield",
@@ -93,7 +93,7 @@ class AttachmentUtilsTest {
     void fieldFilesAreCopiedToTheTempCacheAndBoundToThePanel() {
         model.getDataEntity().set("attachmentfield", storedFiles("简历.pdf", "证书.png"));
 
-        new AttachmentUtils().fieldDataToPanel(plugin, model, "attachmentpanel", "attachmentfield");
+        new AttachmentUtils().fieldDataToPanel(plugin, model, "certpanel", "attachmentfield");
 
         List<Map<String, Object>> rows = panel.getAttachmentData();
         assertEquals(2, rows.size());
@@ -106,28 +106,40 @@ class AttachmentUtilsTest {
             assertArrayEquals(name.getBytes(StandardCharsets.UTF_8),
                     CacheFactory.getCommonCacheFactory().getTempFileCache().get((String) row.get("url")));
         }
-        assertEquals(Collections.singletonList(new AbstractMap.SimpleEntry<>("updateView", "attachmentpanel")), sent);
+        assertEquals(Collections.singletonList(new AbstractMap.SimpleEntry<>("updateView", "certpanel")), sent);
     }
 
     @Test
     void fieldEntryClearsThePanelBeforeBindingTheFieldsFiles() {
+        List<List<String>> sentAtEachBind = new ArrayList<>();
+        panel = new AttachmentPanel("certpanel") {
+            @Override
+            public void bindData(List<Map<String, Object>> rows) {
+                sentAtEachBind.add(clientCalls());
+                super.bindData(rows);
+            }
+        };
+        view.addControl(panel);
         panel.bindData(Collections.singletonList(row("old", "旧附件.txt")));
 
-        AttachmentUtils.fieldEntryToPanel(plugin, storedFiles("a.pdf", "b.pdf"), "2002", "attachmentpanel");
+        AttachmentUtils.fieldEntryToPanel(plugin, storedFiles("a.pdf", "b.pdf"), "2002", "certpanel");
 
-        assertEquals(Arrays.asList("removeAttachment old", "updateView attachmentpanel"), clientCalls());
+        assertEquals(Arrays.asList(Collections.emptyList(), Collections.singletonList("removeAttachment old")),
+                sentAtEachBind);
+        assertEquals(Arrays.asList("removeAttachment old", "updateView certpanel"), clientCalls());
         List<Map<String, Object>> rows = panel.getAttachmentData();
-        assertEquals(Arrays.asList("old", "uid-a.pdf", "uid-b.pdf"),
-                rows.stream().map(r -> r.get("uid")).collect(Collectors.toList()));
-        assertEquals("2002", rows.get(2).get("billPkId"));
+        List<Map<String, Object>> bound = rows.subList(rows.size() - 2, rows.size());
+        assertEquals(Arrays.asList("uid-a.pdf", "uid-b.pdf"),
+                bound.stream().map(r -> r.get("uid")).collect(Collectors.toList()));
+        assertEquals("2002", bound.get(1).get("billPkId"));
     }
 
     @Test
     void anotherBillsAttachmentsAreBoundToThisPanel() {
-        AttachmentServiceHelper.saveAttachments("caqm_empapplybill", 3003L, "attachmentpanel",
+        AttachmentServiceHelper.saveAttachments("caqm_empapplybill", 3003L, "certpanel",
                 Arrays.asList(row("s1", "源1.pdf"), row("s2", "源2.pdf")));
 
-        new AttachmentUtils().panelDataToOtherPanel(plugin, "caqm_empapplybill", 3003L, "attachmentpanel", "attachmentpanel");
+        new AttachmentUtils().panelDataToOtherPanel(plugin, "caqm_empapplybill", 3003L, "certpanel", "certpanel");
 
         assertEquals(Arrays.asList("s1", "s2"), panel.getAttachmentData().stream().map(r -> r.get("uid")).collect(Collectors.toList()));
     }
@@ -137,7 +149,7 @@ class AttachmentUtilsTest {
         Map<String, Object> kept = row("k1", "保留.pdf");
         panel.bindData(Collections.singletonList(kept));
 
-        new AttachmentUtils().panelDataToOtherPanel(plugin, "caqm_empapplybill", 4004L, "attachmentpanel", "attachmentpanel");
+        new AttachmentUtils().panelDataToOtherPanel(plugin, "caqm_empapplybill", 4004L, "certpanel", "certpanel");
 
         assertEquals(Collections.singletonList(kept), panel.getAttachmentData());
     }
@@ -146,18 +158,18 @@ class AttachmentUtilsTest {
     void clientIsToldToRemoveEachRowAndRemoveAttachDropsOneUid() {
         panel.bindData(Arrays.asList(row("u1", "a.pdf"), row("u2", "b.pdf"), row("u1", "a2.pdf")));
 
-        AttachmentUtils.clearPanel(plugin, "attachmentpanel");
+        AttachmentUtils.clearPanel(plugin, "certpanel");
         assertEquals(Collections.singletonList("removeAttachment u1 u2 u1"), clientCalls());
         assertEquals("true", plugin.getPageCache().get("clearPanel"));
 
-        AttachmentUtils.removeAttach(plugin, "attachmentpanel", "u1");
+        AttachmentUtils.removeAttach(plugin, "certpanel", "u1");
         assertEquals(Collections.singletonList("u2"),
                 panel.getAttachmentData().stream().map(r -> r.get("uid")).collect(Collectors.toList()));
     }
 
     @Test
     void emptyPanelStillSendsAnEmptyRemoveList() {
-        AttachmentUtils.clearPanel(plugin, "attachmentpanel");
+        AttachmentUtils.clearPanel(plugin, "certpanel");
 
         assertEquals(Collections.singletonList("removeAttachment"), clientCalls());
         assertNull(plugin.getPageCache().get("clearPanel"));
@@ -165,35 +177,35 @@ class AttachmentUtilsTest {
 
     @Test
     void groupsCollapseWhenThereIsNoAttachmentOrAsTold() {
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", "attachflex");
+        AttachmentUtils.containerCollapse(plugin, "certpanel", "attachflex");
         assertTrue(flex.isCollapse());
         panel.bindData(Collections.singletonList(row("u1", "a.pdf")));
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", "attachflex");
+        AttachmentUtils.containerCollapse(plugin, "certpanel", "attachflex");
         assertFalse(flex.isCollapse());
 
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", "attachflex", true);
+        AttachmentUtils.containerCollapse(plugin, "certpanel", "attachflex", true);
         assertTrue(flex.isCollapse());
 
-        AttachmentUtils.containerCollapse(plugin, panel.getAttachmentData(), "attachflex", "attachmentpanel", "remark");
+        AttachmentUtils.containerCollapse(plugin, panel.getAttachmentData(), "attachflex", "certpanel", "remark");
         assertFalse(flex.isCollapse());
         assertFalse(panel.isCollapse());
-        AttachmentUtils.containerCollapse(plugin, new ArrayList<>(), "attachflex", "attachmentpanel");
+        AttachmentUtils.containerCollapse(plugin, new ArrayList<>(), "attachflex", "certpanel");
         assertTrue(flex.isCollapse());
         assertTrue(panel.isCollapse());
         assertEquals(Arrays.asList("updateControlMetadata attachflex false", "updateView attachflex",
-                "updateControlMetadata attachmentpanel false", "updateView attachmentpanel",
+                "updateControlMetadata certpanel false", "updateView certpanel",
                 "updateControlMetadata attachflex true", "updateView attachflex",
-                "updateControlMetadata attachmentpanel true", "updateView attachmentpanel"), clientCalls());
+                "updateControlMetadata certpanel true", "updateView certpanel"), clientCalls());
     }
 
     @Test
     void blankKeysOrMissingControlsDoNothing() {
         AttachmentUtils.containerCollapse(plugin, "", "attachflex");
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", null, true);
+        AttachmentUtils.containerCollapse(plugin, "certpanel", null, true);
         AttachmentUtils.containerCollapse(plugin, "nopanel", "attachflex");
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", "noflex");
+        AttachmentUtils.containerCollapse(plugin, "certpanel", "noflex");
         AttachmentUtils.containerCollapse(plugin, "nopanel", "attachflex", true);
-        AttachmentUtils.containerCollapse(plugin, "attachmentpanel", "noflex", true);
+        AttachmentUtils.containerCollapse(plugin, "certpanel", "noflex", true);
         AttachmentUtils.containerCollapse(plugin, new ArrayList<>(), "", "noflex");
         AttachmentUtils.containerCollapse(plugin, new ArrayList<>());
 
