@@ -16,8 +16,8 @@ public class TempFileCache {
     public String saveAsFullUrl(String name, InputStream in, int timeoutSeconds) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        try (InputStream stream = in) {
-            for (int n; (n = stream.read(buffer)) != -1; ) {
+        try {
+            for (int n; (n = in.read(buffer)) != -1; ) {
                 bytes.write(buffer, 0, n);
             }
         } catch (IOException e) {

@@ -1,7 +1,9 @@
 package kd.tdc.caqm.common.utils;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,10 +118,14 @@ public class AttachmentUtils {
             attachMap.put("description", attachObj.getString("description"));
             attachMap.put("type", attachObj.getString("type"));
             // Each file is read from the attachment file service and copied into the temp file
-            // cache; the map gets the temp URL, not the stored one.
-            InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(attachObj.getString("url"));
-            String saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache()
-                    .saveAsFullUrl(attachObj.getString("name"), new BufferedInputStream(inputStream), 60 * 60 * 2);
+            // cache; the map gets the temp URL, not the stored one. The stream is closed once copied.
+            String saveUrl;
+            try (InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(attachObj.getString("url"))) {
+                saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache()
+                        .saveAsFullUrl(attachObj.getString("name"), new BufferedInputStream(inputStream), 60 * 60 * 2);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             attachMap.put("url", saveUrl);
             attachMap.put("uid", attachObj.getString("uid"));
             attachMap.put("name", attachObj.getString("name"));

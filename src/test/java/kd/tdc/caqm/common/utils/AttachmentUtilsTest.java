@@ -92,8 +92,11 @@ class AttachmentUtilsTest {
     @Test
     void fieldFilesAreCopiedToTheTempCacheAndBoundToThePanel() {
         model.getDataEntity().set("attachmentfield", storedFiles("简历.pdf", "证书.png"));
+        int openBefore = FileServiceFactory.getAttachmentFileService().openStreams();
 
         new AttachmentUtils().fieldDataToPanel(plugin, model, "certpanel", "attachmentfield");
+
+        assertEquals(openBefore, FileServiceFactory.getAttachmentFileService().openStreams());
 
         List<Map<String, Object>> rows = panel.getAttachmentData();
         assertEquals(2, rows.size());
