@@ -238,9 +238,14 @@ public class AttachmentUtils {
 
         AttachmentPanel attachmentPanel = plugin.getControl(attachPanelKey);
 
-        // Removes every row with a matching uid from the list the panel returns; unlike
-        // clearPanel, no client method is invoked.
+        // Removes every row with a matching uid from the list the panel returns; like clearPanel,
+        // the client is told to remove the uid from the panel.
         attachmentPanel.getAttachmentData().removeIf(row -> HRStringUtils.equals(MapUtils.getString(row,  "uid"), uid));
+        Map<String, Object> removeResult = new HashMap<>(4);
+        removeResult.put("remove", Boolean.TRUE);
+        removeResult.put("uid", uid);
+        plugin.getView().getService(IClientViewProxy.class)
+                .invokeControlMethod(attachPanelKey, "removeAttachment", new Object[]{new Object[]{removeResult}});
 
     }
 

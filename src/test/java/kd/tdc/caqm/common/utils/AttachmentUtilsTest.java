@@ -166,6 +166,7 @@ class AttachmentUtilsTest {
         assertEquals("true", plugin.getPageCache().get("clearPanel"));
 
         AttachmentUtils.removeAttach(plugin, "certpanel", "u1");
+        assertEquals(Arrays.asList("removeAttachment u1 u2 u1", "removeAttachment u1"), clientCalls());
         assertEquals(Collections.singletonList("u2"),
                 panel.getAttachmentData().stream().map(r -> r.get("uid")).collect(Collectors.toList()));
     }
