@@ -19,14 +19,9 @@ public class FileService {
     public InputStream getInputStream(String url) {
         openStreams.incrementAndGet();
         return new ByteArrayInputStream(files.get(url)) {
-            private boolean closed;
-
             @Override
             public void close() {
-                if (!closed) {
-                    closed = true;
-                    openStreams.decrementAndGet();
-                }
+                openStreams.decrementAndGet();
             }
         };
     }
