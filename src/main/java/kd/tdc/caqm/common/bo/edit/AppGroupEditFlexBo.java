@@ -97,11 +97,11 @@ public class AppGroupEditFlexBo {
         vectorAp.setParentId(GROUP_FLEX_PREFIX + capacityGroupBo.getCapacityId());
         vectorAp.setName(new LocaleString(uniqueFlag + capacityGroupBo.getCapacityName()));
         vectorAp.setWidth(new LocaleString("16px"));
-        Style uvstyle = new Style();
-        Margin uvMargin = new Margin();
-        uvMargin.setRight("12px");
-        uvstyle.setMargin(uvMargin);
-        vectorAp.setStyle(uvstyle);
+        Style style = new Style();
+        Margin margin = new Margin();
+        margin.setRight("12px");
+        style.setMargin(margin);
+        vectorAp.setStyle(style);
         vectorAp.setClickable(true);
         return vectorAp;
     }

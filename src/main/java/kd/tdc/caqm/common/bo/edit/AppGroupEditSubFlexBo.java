@@ -70,9 +70,9 @@ public class AppGroupEditSubFlexBo {
         namelabel.setName(new LocaleString(capacityGroupBo.getCapacityName()));
         namelabel.setFontSize(16);
         Style style = new Style();
-        Margin dts = new Margin();
-        dts.setLeft("12px");
-        style.setMargin(dts);
+        Margin margin = new Margin();
+        margin.setLeft("12px");
+        style.setMargin(margin);
         namelabel.setStyle(style);
         namelabel.setClickable(true);
         return  namelabel;

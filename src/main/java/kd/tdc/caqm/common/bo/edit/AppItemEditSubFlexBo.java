@@ -37,7 +37,7 @@ public class AppItemEditSubFlexBo {
      */
     public AppItemEditSubFlexBo(CapacityItemBo itemBo){
         itemSubFlex = getItemSubFlex(itemBo);
-        itemSubFlex.getItems().add(getPlaseChooseLabel(itemBo));
+        itemSubFlex.getItems().add(getPleaseChooseLabel(itemBo));
         itemSubFlex.getItems().add(getRatingResultLabel(itemBo));
         itemSubFlex.getItems().add(getRightVectorAp(itemBo));
     }
@@ -64,78 +64,78 @@ public class AppItemEditSubFlexBo {
         return subflexap;
     }
 
-    private LabelAp getPlaseChooseLabel(CapacityItemBo itemBo){
-        LabelAp namelabel = new LabelAp();
-        namelabel.setLabelStyle("1");
+    private LabelAp getPleaseChooseLabel(CapacityItemBo itemBo){
+        LabelAp pleaseChooseLabel = new LabelAp();
+        pleaseChooseLabel.setLabelStyle("1");
         final String unique = PLEASECHOOSE_PREFIX + itemBo.getItemId();
-        namelabel.setId(unique);
-        namelabel.setKey(unique);
+        pleaseChooseLabel.setId(unique);
+        pleaseChooseLabel.setKey(unique);
         //设置key关联关系
         itemBo.getItemControlKeyBo().setPleaseChooseLabelKey(unique);
-        namelabel.setHeight(new LocaleString("24px"));
-        namelabel.setForeColor("#cccccc");
-        namelabel.setParentId(ITEMSUBFLEX_PREFIX +itemBo.getItemId());
+        pleaseChooseLabel.setHeight(new LocaleString("24px"));
+        pleaseChooseLabel.setForeColor("#cccccc");
+        pleaseChooseLabel.setParentId(ITEMSUBFLEX_PREFIX +itemBo.getItemId());
         // The Chinese literal is only the default text. The resource key AppItemEditSubFlexBo_0 in
         // tdc-caqm-common selects the localized text.
-        namelabel.setName(new LocaleString(ResManager.loadKDString("请选择","AppItemEditSubFlexBo_0","tdc-caqm-common",new Object[0])));
-        namelabel.setWidth(new LocaleString("48px"));
-        namelabel.setFontSize(16);
+        pleaseChooseLabel.setName(new LocaleString(ResManager.loadKDString("请选择","AppItemEditSubFlexBo_0","tdc-caqm-common",new Object[0])));
+        pleaseChooseLabel.setWidth(new LocaleString("48px"));
+        pleaseChooseLabel.setFontSize(16);
         Style style = new Style();
-        Margin dts = new Margin();
-        dts.setLeft("12px");
-        dts.setRight("4px");
-        style.setMargin(dts);
-        namelabel.setStyle(style);
-        namelabel.setClickable(true);
-        return  namelabel;
+        Margin margin = new Margin();
+        margin.setLeft("12px");
+        margin.setRight("4px");
+        style.setMargin(margin);
+        pleaseChooseLabel.setStyle(style);
+        pleaseChooseLabel.setClickable(true);
+        return  pleaseChooseLabel;
     }
 
     private LabelAp getRatingResultLabel(CapacityItemBo itemBo){
-        LabelAp namelabel = new LabelAp();
-        namelabel.setLabelStyle("1");
+        LabelAp ratingResultLabel = new LabelAp();
+        ratingResultLabel.setLabelStyle("1");
         final String unique = RATINGRESULTLABEL_PREFIX + itemBo.getItemId();
-        namelabel.setId(unique);
-        namelabel.setKey(unique);
+        ratingResultLabel.setId(unique);
+        ratingResultLabel.setKey(unique);
         //设置关联关系
         itemBo.getItemControlKeyBo().setRatingResultKey(unique);
-        namelabel.setHeight(new LocaleString("24px"));
-        namelabel.setForeColor("#666666");
+        ratingResultLabel.setHeight(new LocaleString("24px"));
+        ratingResultLabel.setForeColor("#666666");
         // Both labels and the arrow use this same parent id, so they all nest in this item's sub
         // flex.
-        namelabel.setParentId(ITEMSUBFLEX_PREFIX +itemBo.getItemId());
+        ratingResultLabel.setParentId(ITEMSUBFLEX_PREFIX +itemBo.getItemId());
         // The initial text is a fixed localized default with key AppItemEditSubFlexBo_1. Nothing
         // from the item besides its id and name is read here.
-        namelabel.setName(new LocaleString(ResManager.loadKDString("通过","AppItemEditSubFlexBo_1","tdc-caqm-common",new Object[0])));
-        namelabel.setFontSize(16);
+        ratingResultLabel.setName(new LocaleString(ResManager.loadKDString("通过","AppItemEditSubFlexBo_1","tdc-caqm-common",new Object[0])));
+        ratingResultLabel.setFontSize(16);
         Style style = new Style();
-        Margin dts = new Margin();
-        dts.setLeft("12px");
-        dts.setRight("4px");
-        style.setMargin(dts);
-        namelabel.setStyle(style);
-        namelabel.setClickable(true);
-        return  namelabel;
+        Margin margin = new Margin();
+        margin.setLeft("12px");
+        margin.setRight("4px");
+        style.setMargin(margin);
+        ratingResultLabel.setStyle(style);
+        ratingResultLabel.setClickable(true);
+        return  ratingResultLabel;
     }
 
     private VectorAp getRightVectorAp(CapacityItemBo itemBo){
-        VectorAp vectorApap = new VectorAp();
-        vectorApap.setfontClass(FONT_CLASS_XIANGYOU);
+        VectorAp vectorAp = new VectorAp();
+        vectorAp.setfontClass(FONT_CLASS_XIANGYOU);
         final String unique = RIGHT_VECTOR_PREFIX + itemBo.getItemId();
-        vectorApap.setId(unique);
-        vectorApap.setKey(unique);
+        vectorAp.setId(unique);
+        vectorAp.setKey(unique);
         //设置key关联关系
         itemBo.getItemControlKeyBo().setRightIconKey(unique);
-        vectorApap.setHeight(new LocaleString("16px"));
-        vectorApap.setParentId(ITEMSUBFLEX_PREFIX + itemBo.getItemId());
-        vectorApap.setName(new LocaleString(RIGHT_VECTOR_PREFIX + itemBo.getItemName()));
-        vectorApap.setWidth(new LocaleString("16px"));
+        vectorAp.setHeight(new LocaleString("16px"));
+        vectorAp.setParentId(ITEMSUBFLEX_PREFIX + itemBo.getItemId());
+        vectorAp.setName(new LocaleString(RIGHT_VECTOR_PREFIX + itemBo.getItemName()));
+        vectorAp.setWidth(new LocaleString("16px"));
         Style style = new Style();
         Margin margin = new Margin();
         margin.setRight("12px");
         style.setMargin(margin);
-        vectorApap.setStyle(style);
-        vectorApap.setClickable(true);
-        return vectorApap;
+        vectorAp.setStyle(style);
+        vectorAp.setClickable(true);
+        return vectorAp;
     }
 
 

@@ -29,8 +29,8 @@ public class ExamineEditAutoFlexBo {
      * row followed by that item's result row. The column direction makes this the top-to-bottom
      * order, and an empty collection leaves the container empty.
      */
-    public ExamineEditAutoFlexBo(Collection<CapacityGroupBo> groplist){
-        for(CapacityGroupBo capacityGroupBo : groplist){
+    public ExamineEditAutoFlexBo(Collection<CapacityGroupBo> groupList){
+        for(CapacityGroupBo capacityGroupBo : groupList){
             //添加灰色flex块
             capacityAutoflexPanelAp.getItems().add(getGrayFlex(capacityGroupBo));
             //添加组flex块
@@ -76,20 +76,20 @@ public class ExamineEditAutoFlexBo {
     }
 
     private FlexPanelAp getGrayFlex(CapacityGroupBo capacityGroupBo){
-        FlexPanelAp grayfleap = new FlexPanelAp();
+        FlexPanelAp grayFlexAp = new FlexPanelAp();
         // The spacer's id, key and name are all "grayflex" plus the capacity id, for example
         // "grayflex42".
-        grayfleap.setId(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
-        grayfleap.setHeight(new LocaleString("12px"));
-        grayfleap.setGrow(0);
-        grayfleap.setAlignItems("stretch");
-        grayfleap.setShrink(0);
-        grayfleap.setJustifyContent("flex-start");
-        grayfleap.setBackColor("#F5F5F5");
-        grayfleap.setName(new LocaleString(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId()));
-        grayfleap.setKey(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
-        grayfleap.setDirection("column");
-        grayfleap.setWrap(false);
-        return grayfleap;
+        grayFlexAp.setId(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
+        grayFlexAp.setHeight(new LocaleString("12px"));
+        grayFlexAp.setGrow(0);
+        grayFlexAp.setAlignItems("stretch");
+        grayFlexAp.setShrink(0);
+        grayFlexAp.setJustifyContent("flex-start");
+        grayFlexAp.setBackColor("#F5F5F5");
+        grayFlexAp.setName(new LocaleString(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId()));
+        grayFlexAp.setKey(GRAYFLEX_PREFIX + capacityGroupBo.getCapacityId());
+        grayFlexAp.setDirection("column");
+        grayFlexAp.setWrap(false);
+        return grayFlexAp;
     }
 }
