@@ -124,11 +124,11 @@ public class CommUtils {
 		return dynamicObject.get(controlName) == null ? "" : dynamicObject.getDynamicObject(controlName).getString("name");
 	}
 
-	public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fartherNodeListMap) {
-		if (fartherNodeListMap.get(treeNode.getParentid()) == null) {
-			fartherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
+	public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fatherNodeListMap) {
+		if (fatherNodeListMap.get(treeNode.getParentid()) == null) {
+			fatherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
 		} else {
-			fartherNodeListMap.get(treeNode.getParentid()).add(treeNode);
+			fatherNodeListMap.get(treeNode.getParentid()).add(treeNode);
 		}
 	}
 
@@ -211,8 +211,7 @@ public class CommUtils {
 		if (sla == null) {
 			return 4611686018427387903L;
 		} else {
-			Long result = Long.parseLong(sla.toString()) * 60 * 60 * 1000;
-			return result;
+			return Long.parseLong(sla.toString()) * 60 * 60 * 1000;
 		}
 	}
 
