@@ -70,7 +70,6 @@ public class ExamineResultEditFlexBo {
 	 */
 	private FieldAp getPassFieldAp(CapacityItemBo bo) {
 		String uniqueId = PASS_FIELD_PREFIX + bo.getItemId();
-		String uniqueName = PASS_FIELD_PREFIX + bo.getItemName();
 		FieldAp fieldAp = new FieldAp();
 		// Each checkbox change raises an update event, so the pass and no-pass choices can be
 		// handled as soon as they change.
@@ -118,7 +117,6 @@ public class ExamineResultEditFlexBo {
 		// This differs from the pass field only by its prefix. That keeps both checkboxes of one
 		// item under distinct keys, for example "passfield1001" and "nopassfield1001".
 		String uniqueId = NOPASS_FIELD_PREFIX + bo.getItemId();
-		String uniqueName = NOPASS_FIELD_PREFIX + bo.getItemName();
 		FieldAp fieldAp = new FieldAp();
 		fieldAp.setFireUpdEvt(true);
 		fieldAp.setId(uniqueId);
