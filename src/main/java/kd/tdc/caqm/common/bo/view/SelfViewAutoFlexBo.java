@@ -31,7 +31,7 @@ public class SelfViewAutoFlexBo {
      * Groups are handled in iteration order. Each group adds its header, then its item rows, then
      * a cut line, all as direct children of the "autoviewflex" column.
      */
-    public SelfViewAutoFlexBo(Collection<kd.tdc.caqm.common.bo.CapacityGroupBo> capacityGroupBo) {
+    public SelfViewAutoFlexBo(Collection<CapacityGroupBo> capacityGroupBo) {
         this.capacityAutoflexPanelAp = getCapacityAutoFlexFlex();
         int flag = 0;
         // Index of the last group. With 3 groups endFlag is 2, so groups 0 and 1 get a full
